@@ -1,0 +1,14 @@
+public class EntitySandPygmy extends EntityPygmy
+{	
+
+    /**
+     * Behaves as EntityPygmy, with its own texture and a 0.5 by 1.2 hitbox.
+     */
+    public EntitySandPygmy(World par1World)
+    {
+        super(par1World);
+    	this.texture = "/LK/sandpygmy.png";
+        this.setSize(0.5F, 1.2F);
+    }
+
+}

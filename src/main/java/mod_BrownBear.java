@@ -1,0 +1,33 @@
+import java.util.Map;
+import java.util.Properties;
+
+public class mod_BrownBear extends BaseMod
+{
+    private static final Properties lkProps = new Properties();
+    public static int Sr;
+    private aav[] biomes;
+
+    public void load()
+    {
+        // Filled before addSpawn reads it, with five aav entries.
+        biomes = (new aav[] {aav.f, aav.g, aav.t, aav.u, aav.v});
+        int Sr = PReader.PropInt("/config/QZ.properties", "BrownBear SpawnRate", "15", "The spawn rate for polarbear.");
+        // Id 33, which must stay distinct from the other mods' ids.
+        ModLoader.registerEntityID(EntityBrownBear.class, "brownbear", 33, 0xe1bdac, 0x65402f);
+        // Spawn weight Sr, in groups of 1 to 3, restricted to the biomes array.
+        ModLoader.addSpawn(EntityBrownBear.class, Sr, 1, 3, nn.creature, biomes);
+        ModLoader.addLocalization("entity.BrownBear.name", "BrownBear");
+        System.out.print("SpawnRate for brown bear is ");
+        System.out.println(Sr);
+    }
+
+    public void addRenderer(Map map)
+    {
+        map.put(EntityBrownBear.class, new RenderBrownBear(new ModelPBear(), 1.0F));
+    }
+
+    public String getVersion()
+    {
+        return "| [1.2.x]QZ's BrownBear Mod v1.0";
+    }
+}
