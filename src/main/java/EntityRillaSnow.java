@@ -94,7 +94,7 @@ public class EntityRillaSnow extends EntityTameable
 
     protected boolean f_() { return false; }
     
-    public String getEntityTexture()
+    public String getTexture()
     {
         // Tamed takes priority over angry, so a tamed rilla never shows the angry texture.
         if (this.isTamed())

@@ -73,11 +73,8 @@ public class EntitySnowLeopard extends EntityAnimal {
    }
   }
  }
- /**
-  * The offspring is an EntityCow, not a leopard.
-  */
- public EntityCow spawnBabyAnimal(EntityAgeable par1EntityAgeable) {
-  return new EntityCow(worldObj);
+ public EntitySnowLeopard spawnBabyAnimal(EntityAgeable par1EntityAgeable) {
+  return new EntitySnowLeopard(worldObj);
  }
 
  @Override

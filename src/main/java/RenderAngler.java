@@ -1,4 +1,4 @@
-public class RenderAngler extends bho
+public class RenderAngler extends LivingModelRenderer
 { 
     public RenderAngler(bcd modelbase, float shadowSize)
     {

@@ -1,4 +1,4 @@
-public class RenderAnubisDog extends bho
+public class RenderAnubisDog extends LivingModelRenderer
 { 
     public RenderAnubisDog(bcd modelbase, float shadowSize)
     {

@@ -1,6 +1,6 @@
 import org.lwjgl.opengl.GL11;
 
-public class RenderBrownBear extends bho
+public class RenderBrownBear extends LivingModelRenderer
 { 
     public RenderBrownBear(bcd modelbase, float f1)
     {

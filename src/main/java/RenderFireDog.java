@@ -1,4 +1,4 @@
-public class RenderFireDog extends bho
+public class RenderFireDog extends LivingModelRenderer
 { 
     public RenderFireDog(bcd modelbase, float shadowSize)
     {

@@ -1,6 +1,6 @@
 import org.lwjgl.opengl.GL11;
 
-public class RenderPBear extends bho
+public class RenderPBear extends LivingModelRenderer
 { 
     public RenderPBear(bcd modelbase, float f1)
     {

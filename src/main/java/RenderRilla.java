@@ -1,6 +1,6 @@
 import org.lwjgl.opengl.GL11;
 
-public class RenderRilla extends bho 
+public class RenderRilla extends LivingModelRenderer 
 {
 
     public RenderRilla(bcd modelbase, float shadowSize)

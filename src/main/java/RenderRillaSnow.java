@@ -1,6 +1,6 @@
 import org.lwjgl.opengl.GL11;
 
-public class RenderRillaSnow extends bho 
+public class RenderRillaSnow extends LivingModelRenderer 
 {
 
     public RenderRillaSnow(bcd modelbase, float shadowSize)

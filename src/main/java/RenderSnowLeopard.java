@@ -1,6 +1,6 @@
 import org.lwjgl.opengl.GL11;
 
-public class RenderSnowLeopard extends bho
+public class RenderSnowLeopard extends LivingModelRenderer
 { 
     public RenderSnowLeopard(bcd modelbase, float shadowSize)
     {

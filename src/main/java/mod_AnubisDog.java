@@ -14,7 +14,7 @@ public class mod_AnubisDog extends BaseMod
         // Id 32, which must stay distinct from the other mods' ids.
         ModLoader.registerEntityID(EntityAnubisDog.class, "anubis dog", 32, 0x3c0059, 0xd1ae00);
         // Spawn weight Sr, in groups of 2 to 8.
-        ModLoader.addSpawn(EntityAnubisDog.class, Sr, 2, 8, nn.monster);
+        ModLoader.addSpawn(EntityAnubisDog.class, Sr, 2, 8, CreatureType.monster);
         ModLoader.addLocalization("entity.AnubisDog.name", "AnubisDog");
         System.out.print("SpawnRate for anubis dog is ");
         System.out.println(Sr);

@@ -9,8 +9,8 @@ public class mod_Centaur extends BaseMod
      * Field initializers run before the constructor body, so biomes is already set when addSpawn
      * reads it.
      */
-    private aav biomes[] = {
-        aav.d, aav.h, aav.c
+    private Biome biomes[] = {
+        Biome.desert, Biome.swampland, Biome.plains
     };
 
     public mod_Centaur()
@@ -19,7 +19,7 @@ public class mod_Centaur extends BaseMod
         // Id 30, which must stay distinct from the other mods' ids.
         ModLoader.registerEntityID(EntityCentaur.class, "centaur", 30, 0x5c3a24, 0x574b43);
         // Spawn weight Sr, in groups of 1 to 2.
-        ModLoader.addSpawn(EntityCentaur.class, Sr, 1, 2, nn.creature, biomes);
+        ModLoader.addSpawn(EntityCentaur.class, Sr, 1, 2, CreatureType.creature, biomes);
         ModLoader.addLocalization("entity.Centaur.name", "Centaur");
         System.out.print("SpawnRate for centaur is ");
         System.out.println(Sr);
@@ -27,7 +27,7 @@ public class mod_Centaur extends BaseMod
 
     public void addRenderer(Map map)
     {
-        map.put(EntityCentaur.class, new bhg(new ModelCentaur(), 0.7F));
+        map.put(EntityCentaur.class, new LivingModelRenderer(new ModelCentaur(), 0.7F));
     }
 
     public void load()

@@ -22,8 +22,8 @@ public class mod_Fishy extends BaseMod
 	    // property tunes every fishy, and its default is 50.
 	    int Sr = PReader.PropInt("/config/LK.properties", "Fishy SpawnRate", "50", "The spawn rate for Fishy.");
     	ModLoader.registerEntityID(EntityLKFishy.class, "LKFishy", 36, 0xE0C02C, 0xFF460F);
-    	// Each spawn uses weight Sr and groups of 10 to 20, counted as water creatures, in the
-    	// ocean list only.
+    	// Each spawn uses weight Sr and groups of 10 to 20, counted as water creatures, the ocean
+    	// fishies in the ocean list and the river ones in the river and swamp list.
     	ModLoader.addSpawn(EntityLKFishy.class, Sr, 10, 20, CreatureType.waterCreature, biomes2);
     	ModLoader.addLocalization("entity.LKFishy.name", "Fishy");
     	//Fishy2
@@ -36,16 +36,15 @@ public class mod_Fishy extends BaseMod
     	ModLoader.addLocalization("entity.LKFishy3.name", "Fishy3");
     	//RiverFishy
 	    ModLoader.registerEntityID(EntityLKRiverFishy.class, "LKRiverFishy", 39, 0xE0C02C, 0xFF460F);
-    	// No biome list is given here, unlike the three ocean variants above.
-    	ModLoader.addSpawn(EntityLKRiverFishy.class, Sr, 10, 20, CreatureType.waterCreature);
+    	ModLoader.addSpawn(EntityLKRiverFishy.class, Sr, 10, 20, CreatureType.waterCreature, biomes);
     	ModLoader.addLocalization("entity.LKRiverFishy.name", "RiverFishy");
     	//RiverFishy2
     	ModLoader.registerEntityID(EntityLKRiverFishy2.class, "LKRiverFishy2", 40, 0x29AED6, 0x8149);
-    	ModLoader.addSpawn(EntityLKRiverFishy2.class, Sr, 10, 20, CreatureType.waterCreature);
+    	ModLoader.addSpawn(EntityLKRiverFishy2.class, Sr, 10, 20, CreatureType.waterCreature, biomes);
     	ModLoader.addLocalization("entity.LKRiverFishy2.name", "RiverFishy2");
     	//RiverFishy3
     	ModLoader.registerEntityID(EntityLKRiverFishy3.class, "LKRiverFishy3", 41, 0xDD27C8, 0x6313C2);
-    	ModLoader.addSpawn(EntityLKRiverFishy3.class, Sr, 10, 20, CreatureType.waterCreature);
+    	ModLoader.addSpawn(EntityLKRiverFishy3.class, Sr, 10, 20, CreatureType.waterCreature, biomes);
     	ModLoader.addLocalization("entity.LKRiverFishy3.name", "RiverFishy3");
     	System.out.print("SpawnRate for Fishy is ");
     	System.out.println(Sr);

@@ -1,0 +1,17 @@
+/**
+ * Ocean fishy 3, spawned as a water creature.
+ */
+public class EntityLKFishy3 extends EntityWaterCreature
+{
+    public EntityLKFishy3(World par1World)
+    {
+        super(par1World);
+        this.texture = "/LK/fishy3.png";
+        this.setSize(0.6F, 0.6F);
+    }
+
+    public int getMaxHealth()
+    {
+        return 5;
+    }
+}

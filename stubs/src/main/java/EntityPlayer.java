@@ -1,0 +1,20 @@
+/**
+ * Stand-in for the game's player: a username and an inventory.
+ */
+public class EntityPlayer extends EntityLiving
+{
+    public final String username;
+    public final InventoryPlayer inventory = new InventoryPlayer();
+
+    public EntityPlayer(World par1World, String par2Str)
+    {
+        super(par1World);
+        this.username = par2Str;
+        this.texture = "/mob/char.png";
+    }
+
+    public int getMaxHealth()
+    {
+        return 20;
+    }
+}
