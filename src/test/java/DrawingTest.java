@@ -11,7 +11,7 @@ public class DrawingTest
 {
     private static final float DELTA = 1.0E-5F;
 
-    /** Draws the creature once and returns nothing; what was drawn is in DrawnBox.drawn. */
+    /** Draws the creature once; what was drawn is then in DrawnBox.drawn. */
     private static void draw(LivingModelRenderer renderer, EntityLiving creature)
     {
         DrawnBox.drawn.clear();

@@ -69,11 +69,6 @@ public abstract class EntityLiving extends ng
         return this.navigator;
     }
 
-    public EntityLiving getAttackTarget()
-    {
-        return this.attackTarget;
-    }
-
     public void setAttackTarget(EntityLiving par1EntityLiving)
     {
         this.attackTarget = par1EntityLiving;

@@ -10,7 +10,6 @@ public class EntityPlayer extends EntityLiving
     {
         super(par1World);
         this.username = par2Str;
-        this.texture = "/mob/char.png";
     }
 
     public int getMaxHealth()

@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 public class LivingModelRenderer
 {
     protected bcd mainModel;
-    /** The second model that a(bcd) keeps; it is drawn only where a subclass asks for it. */
+    /** The second model that a(bcd) keeps, for a subclass that asks for it to be drawn; none does. */
     protected bcd renderPassModel;
     protected float shadowSize;
     /** The texture bound at the last draw, and its image as read from the class path (null where it is missing). */
