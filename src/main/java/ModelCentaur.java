@@ -1,19 +1,19 @@
 /**
- * Centaur model on a 64×32 texture: a horse's body on four legs, with a man's torso, head and two
+ * Centaur model on a 64×64 texture: a horse's body on four legs, with a man's torso, head and two
  * arms rising from its front. The legs are 10 tall from y 14, so the feet end at y 24.
  */
 public class ModelCentaur extends ModelBase
 {
 //fields
-   ModelRenderer body = new ModelRenderer(this, 0, 0).setTextureSize(64, 32);
-   ModelRenderer leg1 = new ModelRenderer(this, 0, 24).setTextureSize(64, 32);
-   ModelRenderer leg2 = new ModelRenderer(this, 0, 24).setTextureSize(64, 32);
-   ModelRenderer leg3 = new ModelRenderer(this, 8, 24).setTextureSize(64, 32);
-   ModelRenderer leg4 = new ModelRenderer(this, 8, 24).setTextureSize(64, 32);
-   ModelRenderer torso = new ModelRenderer(this, 40, 0).setTextureSize(64, 32);
-   ModelRenderer head = new ModelRenderer(this, 32, 16).setTextureSize(64, 32);
-   ModelRenderer rightarm = new ModelRenderer(this, 16, 24).setTextureSize(64, 32);
-   ModelRenderer leftarm = new ModelRenderer(this, 16, 24).setTextureSize(64, 32);
+   ModelRenderer body = new ModelRenderer(this, 0, 0).setTextureSize(64, 64);
+   ModelRenderer leg1 = new ModelRenderer(this, 0, 40).setTextureSize(64, 64);
+   ModelRenderer leg2 = new ModelRenderer(this, 0, 40).setTextureSize(64, 64);
+   ModelRenderer leg3 = new ModelRenderer(this, 8, 40).setTextureSize(64, 64);
+   ModelRenderer leg4 = new ModelRenderer(this, 8, 40).setTextureSize(64, 64);
+   ModelRenderer torso = new ModelRenderer(this, 32, 24).setTextureSize(64, 64);
+   ModelRenderer head = new ModelRenderer(this, 0, 24).setTextureSize(64, 64);
+   ModelRenderer rightarm = new ModelRenderer(this, 16, 40).setTextureSize(64, 64);
+   ModelRenderer leftarm = new ModelRenderer(this, 16, 40).setTextureSize(64, 64);
 
 /**
  * leg2 and leg4, at x 3, and the left arm set mirror. The torso stands on the front of the body,

@@ -14,7 +14,7 @@ public class mod_Angler extends BaseMod
         ModLoader.registerEntityID(EntityAngler.class, "angler", 31, 0x7f7f, 0x4a7f);
         // Spawn weight Sr, in groups of 6 to 10.
         ModLoader.addSpawn(EntityAngler.class, Sr, 6, 10, CreatureType.waterCreature);
-        ModLoader.addLocalization("entity.Angler.name", "Angler");
+        ModLoader.addLocalization("entity.angler.name", "Angler");
         System.out.print("SpawnRate for angler is ");
         System.out.println(Sr);
     }

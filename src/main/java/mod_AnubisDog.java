@@ -15,7 +15,7 @@ public class mod_AnubisDog extends BaseMod
         ModLoader.registerEntityID(EntityAnubisDog.class, "anubis dog", 32, 0x3c0059, 0xd1ae00);
         // Spawn weight Sr, in groups of 2 to 8.
         ModLoader.addSpawn(EntityAnubisDog.class, Sr, 2, 8, CreatureType.monster);
-        ModLoader.addLocalization("entity.AnubisDog.name", "AnubisDog");
+        ModLoader.addLocalization("entity.anubis dog.name", "AnubisDog");
         System.out.print("SpawnRate for anubis dog is ");
         System.out.println(Sr);
     }

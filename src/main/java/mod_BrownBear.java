@@ -16,7 +16,7 @@ public class mod_BrownBear extends BaseMod
         ModLoader.registerEntityID(EntityBrownBear.class, "brownbear", 33, 0xe1bdac, 0x65402f);
         // Spawn weight Sr, in groups of 1 to 3, restricted to the biomes array.
         ModLoader.addSpawn(EntityBrownBear.class, Sr, 1, 3, CreatureType.creature, biomes);
-        ModLoader.addLocalization("entity.BrownBear.name", "BrownBear");
+        ModLoader.addLocalization("entity.brownbear.name", "BrownBear");
         System.out.print("SpawnRate for brown bear is ");
         System.out.println(Sr);
     }

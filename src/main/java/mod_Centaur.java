@@ -20,7 +20,7 @@ public class mod_Centaur extends BaseMod
         ModLoader.registerEntityID(EntityCentaur.class, "centaur", 30, 0x5c3a24, 0x574b43);
         // Spawn weight Sr, in groups of 1 to 2.
         ModLoader.addSpawn(EntityCentaur.class, Sr, 1, 2, CreatureType.creature, biomes);
-        ModLoader.addLocalization("entity.Centaur.name", "Centaur");
+        ModLoader.addLocalization("entity.centaur.name", "Centaur");
         System.out.print("SpawnRate for centaur is ");
         System.out.println(Sr);
     }

@@ -13,8 +13,7 @@ public class mod_FireDog extends BaseMod
         ModLoader.registerEntityID(EntityFireDog.class, "infernalhound", 35, 0x000000, 0xff4f14);
         // Spawn weight Sr, in groups of 2 to 4.
         ModLoader.addSpawn(EntityFireDog.class, Sr, 2, 4, CreatureType.monster);
-        // The localization key uses FireDog, while the registered name is infernalhound.
-        ModLoader.addLocalization("entity.FireDog.name", "InfernalHound");
+        ModLoader.addLocalization("entity.infernalhound.name", "InfernalHound");
         System.out.print("SpawnRate for Inf Hound is ");
         System.out.println(Sr);
     }

@@ -6,7 +6,7 @@ public class mod_Fishy extends BaseMod
 
 	/**
 	 * Registers three ocean and three river fishy variants under entity IDs 36 to 41. Other mods
-	 * here use 34 and 46 to 52, so a new ID must avoid all of those.
+	 * here use 30 to 35 and 46 to 52, so a new ID must avoid all of those.
 	 */
 	public void load()
     {

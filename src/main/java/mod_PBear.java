@@ -15,7 +15,7 @@ public class mod_PBear extends BaseMod
    		ModLoader.registerEntityID(EntityPBear.class, "polarbear", 34, 0xD1CFD3, 0x808080);
     	// Spawns in groups of one or two, in ice plains and ice mountains only.
     	ModLoader.addSpawn(EntityPBear.class, Sr, 1, 2, CreatureType.creature, biomes);
-    	ModLoader.addLocalization("entity.PBear", "PolarBear");
+    	ModLoader.addLocalization("entity.polarbear.name", "PolarBear");
     	System.out.print("SpawnRate for polar bear is ");
     	System.out.println(Sr);
     }

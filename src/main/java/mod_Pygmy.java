@@ -19,7 +19,7 @@ public class mod_Pygmy extends BaseMod
     	int Sr = PReader.PropInt("/config/LK.properties", "Pygmy SpawnRate", "12", "The spawn rate percentage for Pygmy.");   
     	ModLoader.registerEntityID(EntityPygmy.class, "pygmy", 46, 0x8F3E90, 0x0CEC3F);
     	ModLoader.addSpawn(EntityPygmy.class, Sr, 1, 2, CreatureType.creature, biomes);
-    	ModLoader.addLocalization("entity.Pygmy", "Pygmy");
+    	ModLoader.addLocalization("entity.pygmy.name", "Pygmy");
     	System.out.print("SpawnRate for Pygmy is ");
     	System.out.println(Sr);
     	
@@ -31,7 +31,7 @@ public class mod_Pygmy extends BaseMod
     	int Sr2 = PReader.PropInt("/config/LK.properties", "Ice-Pygmy SpawnRate", "12", "The spawn rate percentage for Ice-Pygmy.");
     	ModLoader.registerEntityID(EntityIcePygmy.class, "icepygmy", 47, 0x3E7690, 0xFFA201);
     	ModLoader.addSpawn(EntityIcePygmy.class, Sr2, 1, 2, CreatureType.creature, biomes2);
-    	ModLoader.addLocalization("entity.IcePygmy", "IcePygmy");
+    	ModLoader.addLocalization("entity.icepygmy.name", "IcePygmy");
     	System.out.print("SpawnRate for Ice-Pygmy is ");
     	System.out.println(Sr2);
     	
@@ -43,7 +43,7 @@ public class mod_Pygmy extends BaseMod
     	int Sr3 = PReader.PropInt("/config/LK.properties", "Sand-Pygmy SpawnRate", "12", "The spawn rate percentage for Sand-Pygmy.");
     	ModLoader.registerEntityID(EntitySandPygmy.class, "sandpygmy", 48, 0x90583E, 0x1E8FD4);
     	ModLoader.addSpawn(EntitySandPygmy.class, Sr3, 1, 2, CreatureType.creature, biomes3);
-    	ModLoader.addLocalization("entity.SandPygmy", "SandPygmy");
+    	ModLoader.addLocalization("entity.sandpygmy.name", "SandPygmy");
     	System.out.print("SpawnRate for Sand-Pygmy is ");
     	System.out.println(Sr3);
     	
@@ -55,7 +55,7 @@ public class mod_Pygmy extends BaseMod
     	int Sr4 = PReader.PropInt("/config/LK.properties", "Swamp-Pygmy SpawnRate", "12", "The spawn rate percentage for Swamp-Pygmy.");
     	ModLoader.registerEntityID(EntitySwampPygmy.class, "swamppygmy", 49, 0x57A95C, 0xEC0CA6);
     	ModLoader.addSpawn(EntitySwampPygmy.class, Sr4, 1, 2, CreatureType.creature, biomes4);
-    	ModLoader.addLocalization("entity.SwampPygmy", "SwampPygmy");
+    	ModLoader.addLocalization("entity.swamppygmy.name", "SwampPygmy");
     	System.out.print("SpawnRate for Swamp-Pygmy is ");
     	System.out.println(Sr4);
 	}

@@ -18,10 +18,10 @@ public class mod_Rilla extends BaseMod
     	int Sr = PReader.PropInt("/config/LK.properties", "Gorilla SpawnRate", "15", "The spawn rate for both types of Gorillas.");
     	ModLoader.registerEntityID(EntityRillaSnow.class, "gorillasnow", 50, 0xFFFFFF, 0x88CDDE);
     	ModLoader.addSpawn(EntityRillaSnow.class, Sr, 2, 4, CreatureType.creature, biomes);
-    	ModLoader.addLocalization("entity.RillaSnow", "GorillaSnow");
+    	ModLoader.addLocalization("entity.gorillasnow.name", "GorillaSnow");
     	ModLoader.registerEntityID(EntityRilla.class, "gorilla", 51, 0x8B8467, 0x474129);
     	ModLoader.addSpawn(EntityRilla.class, Sr, 2, 4, CreatureType.creature, biomes2);
-    	ModLoader.addLocalization("entity.Rilla", "Gorilla");
+    	ModLoader.addLocalization("entity.gorilla.name", "Gorilla");
     	ModLoader.addName(this.Banana, "Banana");
     	System.out.print("SpawnRate for gorilla is ");
     	System.out.println(Sr);

@@ -16,7 +16,7 @@ public class mod_SnowLeopard extends BaseMod
     	int Sr = PReader.PropInt("/config/LK.properties", "SnowLeopard SpawnRate", "15", "The spawn rate for snowleopard.");
     	ModLoader.registerEntityID(EntitySnowLeopard.class, "snowleopard", 52, 0xFFFFFF, 0x606060);
     	ModLoader.addSpawn(EntitySnowLeopard.class, Sr, 1, 3, CreatureType.creature, biomes);
-    	ModLoader.addLocalization("entity.SnowLeopard.name", "SnowLeopard");
+    	ModLoader.addLocalization("entity.snowleopard.name", "SnowLeopard");
     	System.out.print("SpawnRate for snowleopard is ");
     	System.out.println(Sr);
     }

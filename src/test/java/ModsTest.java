@@ -3,6 +3,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public class ModsTest
     /**
      * The creature is registered under the id and name, spawns under the type with the weight and
      * group sizes in exactly the biomes given (every biome where none is), and is drawn by its
-     * renderer with its own texture, every part at the scale.
+     * renderer with its own texture, every part at the scale and inside the texture's size.
      */
     static void assertCreature(Map renderers, int id, String name, Class entityClass, CreatureType type, int weight, int min, int max, Class rendererClass, float[] scale, Biome... biomes) throws Exception
     {
@@ -84,6 +85,8 @@ public class ModsTest
         for (DrawnBox box : DrawnBox.drawn)
         {
             assertArrayEquals(scale, box.scale, 1.0E-6F);
+            assertArrayEquals(name, new int[] {renderer.boundImage.getWidth(), renderer.boundImage.getHeight()}, box.textureSize);
+            assertTrue(name, box.textureArea[2] <= box.textureSize[0] && box.textureArea[3] <= box.textureSize[1]);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Stand-in for the game itself. Its start does the host's part and no more: it loads every mod as
  * ModLoader does, then makes one of each registered creature in a world, draws it once through the
- * renderer its mod handed over, and prints what was registered and drawn.
+ * renderer its mod handed over, and prints what was registered, the name shown, and what was drawn.
  */
 public class Minecraft
 {
@@ -35,15 +35,19 @@ public class Minecraft
             DrawnBox.drawn.clear();
             renderer.a((mp)creature, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
             Set<String> scales = new LinkedHashSet<String>();
+            Set<String> textureSizes = new LinkedHashSet<String>();
 
             for (DrawnBox box : DrawnBox.drawn)
             {
                 scales.add(box.scale[0] + "x" + box.scale[1] + "x" + box.scale[2]);
+                textureSizes.add(box.textureSize[0] + "x" + box.textureSize[1]);
             }
 
-            System.out.println(entry.getKey() + " " + ModLoader.entityNames.get(entityClass) + ": " + spawns(entityClass)
-                + "; drawn by " + renderer.getClass().getName() + " with " + renderer.mainModel.getClass().getName()
-                + ", " + DrawnBox.drawn.size() + " parts at scale " + String.join(", ", scales)
+            // The game shows a creature's name by its registered name's key, or the key itself.
+            String nameKey = "entity." + ModLoader.entityNames.get(entityClass) + ".name";
+            System.out.println(entry.getKey() + " " + ModLoader.entityNames.get(entityClass) + ", shown as " + ModLoader.localizations.getOrDefault(nameKey, nameKey)
+                + ": " + spawns(entityClass) + "; drawn by " + renderer.getClass().getName() + " with " + renderer.mainModel.getClass().getName()
+                + ", " + DrawnBox.drawn.size() + " parts at scale " + String.join(", ", scales) + " textured as " + String.join(", ", textureSizes)
                 + "; texture " + renderer.boundTexture + (renderer.boundImage == null ? " (missing)" : " (" + renderer.boundImage.getWidth() + "x" + renderer.boundImage.getHeight() + ")"));
         }
     }

@@ -3,7 +3,8 @@ import java.util.List;
 
 /**
  * Stand-in for the game's model part under its full name; bdi is the same part under its short
- * name, with its own fields. Drawing it keeps its boxes in DrawnBox.
+ * name, with its own fields. Drawing it keeps its boxes, and the texture areas they take, in
+ * DrawnBox.
  */
 public class ModelRenderer
 {
@@ -15,14 +16,21 @@ public class ModelRenderer
     public float rotateAngleZ;
     public boolean mirror;
     private final List<float[]> boxes = new ArrayList<float[]>();
+    private final int[] textureOffset;
+    private final int[] textureSize;
 
+    /** The part takes its texture size from the model until setTextureSize sets its own. */
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
+        this.textureOffset = new int[] {textureOffsetX, textureOffsetY};
+        this.textureSize = new int[] {model.textureWidth, model.textureHeight};
     }
 
-    /** Sets the texture size; the stand-in draws no texture. */
+    /** Sets the texture size that the part's texture offsets are read against. */
     public ModelRenderer setTextureSize(int textureWidth, int textureHeight)
     {
+        this.textureSize[0] = textureWidth;
+        this.textureSize[1] = textureHeight;
         return this;
     }
 
@@ -34,7 +42,7 @@ public class ModelRenderer
     /** Adds a box, grown by the inflation on every side. */
     public ModelRenderer addBox(float x, float y, float z, int width, int height, int depth, float inflation)
     {
-        this.boxes.add(DrawnBox.box(width, height, depth, inflation));
+        this.boxes.add(DrawnBox.box(width, height, depth, inflation, this.textureOffset));
         return this;
     }
 
@@ -47,6 +55,6 @@ public class ModelRenderer
 
     public void render(float scale)
     {
-        DrawnBox.record(this, this.boxes, new float[] {this.rotationPointX, this.rotationPointY, this.rotationPointZ}, new float[] {this.rotateAngleX, this.rotateAngleY, this.rotateAngleZ}, scale);
+        DrawnBox.record(this, this.boxes, new float[] {this.rotationPointX, this.rotationPointY, this.rotationPointZ}, new float[] {this.rotateAngleX, this.rotateAngleY, this.rotateAngleZ}, scale, this.textureSize);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 /**
  * Stand-in for the game's model part under its short name: f, g and h are its angles about x, y
  * and z, and i mirrors its texture. ModelRenderer is the same part under its full name, with its
- * own fields. Drawing it keeps its boxes in DrawnBox.
+ * own fields. Drawing it keeps its boxes, and the texture areas they take, in DrawnBox.
  */
 public class bdi
 {
@@ -14,14 +14,21 @@ public class bdi
     public boolean i;
     private final float[] rotationPoint = new float[3];
     private final List<float[]> boxes = new ArrayList<float[]>();
+    private final int[] textureOffset;
+    private final int[] textureSize;
 
+    /** The part takes its texture size from the model until b sets its own. */
     public bdi(bcd model, int textureOffsetX, int textureOffsetY)
     {
+        this.textureOffset = new int[] {textureOffsetX, textureOffsetY};
+        this.textureSize = new int[] {model.t, model.u};
     }
 
-    /** Sets the texture size; the stand-in draws no texture. */
+    /** Sets the texture size that the part's texture offsets are read against. */
     public bdi b(int textureWidth, int textureHeight)
     {
+        this.textureSize[0] = textureWidth;
+        this.textureSize[1] = textureHeight;
         return this;
     }
 
@@ -34,7 +41,7 @@ public class bdi
     /** Adds a box, grown by the inflation on every side. */
     public bdi a(float x, float y, float z, int width, int height, int depth, float inflation)
     {
-        this.boxes.add(DrawnBox.box(width, height, depth, inflation));
+        this.boxes.add(DrawnBox.box(width, height, depth, inflation, this.textureOffset));
         return this;
     }
 
@@ -49,6 +56,6 @@ public class bdi
     /** Draws the part at the given scale. */
     public void a(float scale)
     {
-        DrawnBox.record(this, this.boxes, this.rotationPoint, new float[] {this.f, this.g, this.h}, scale);
+        DrawnBox.record(this, this.boxes, this.rotationPoint, new float[] {this.f, this.g, this.h}, scale, this.textureSize);
     }
 }
