@@ -44,8 +44,9 @@ public class Minecraft
             }
 
             // The game shows a creature's name by its registered name's key, or the key itself.
-            String nameKey = "entity." + ModLoader.entityNames.get(entityClass) + ".name";
-            System.out.println(entry.getKey() + " " + ModLoader.entityNames.get(entityClass) + ", shown as " + ModLoader.localizations.getOrDefault(nameKey, nameKey)
+            String name = ModLoader.entityNames.get(entityClass);
+            String nameKey = "entity." + name + ".name";
+            System.out.println(entry.getKey() + " " + name + ", shown as " + ModLoader.localizations.getOrDefault(nameKey, nameKey)
                 + ": " + spawns(entityClass) + "; drawn by " + renderer.getClass().getName() + " with " + renderer.mainModel.getClass().getName()
                 + ", " + DrawnBox.drawn.size() + " parts at scale " + String.join(", ", scales) + " textured as " + String.join(", ", textureSizes)
                 + "; texture " + renderer.boundTexture + (renderer.boundImage == null ? " (missing)" : " (" + renderer.boundImage.getWidth() + "x" + renderer.boundImage.getHeight() + ")"));
