@@ -5,12 +5,12 @@
 public class EntityRillaSnow extends EntityTameable
 {
 	private boolean looksWithInterest;
-	private float field_25048_b;
-	private float field_25054_c;
+	private float interestedAngle;
+	private float prevInterestedAngle;
 
 
 	private boolean isShaking;
-	private boolean field_25052_g;
+	private boolean shakeStarted;
     private float shakeTime;
     private float prevShakeTime;
 
@@ -205,11 +205,11 @@ public class EntityRillaSnow extends EntityTameable
     	super.onLivingUpdate();
 
         // The shake starts on the server only once the rilla is dry, armed, pathless and on the
-        // ground. Setting field_25052_g stops it from restarting each tick, and state 8 makes
+        // ground. Setting shakeStarted stops it from restarting each tick, and state 8 makes
         // clients start the same shake.
-        if (!this.worldObj.isRemote && this.isShaking && !this.field_25052_g && !this.hasPath() && this.onGround)
+        if (!this.worldObj.isRemote && this.isShaking && !this.shakeStarted && !this.hasPath() && this.onGround)
         {
-            this.field_25052_g = true;
+            this.shakeStarted = true;
             this.shakeTime = 0.0F;
             this.prevShakeTime = 0.0F;
             this.worldObj.setEntityState(this, (byte)8);
@@ -223,17 +223,17 @@ public class EntityRillaSnow extends EntityTameable
 	    super.onUpdate();
 	    
 		// Keeps the previous value so getInterestedAngle can interpolate between ticks.
-		this.field_25054_c = this.field_25048_b;
+		this.prevInterestedAngle = this.interestedAngle;
 
 	    if (this.looksWithInterest)
 	    {
 	        // Closes 40% of the remaining gap each tick. Starting from 0, the values run 0.4,
 	        // 0.64, 0.784, and so on toward 1.
-	        this.field_25048_b += (1.0F - this.field_25048_b) * 0.4F;
+	        this.interestedAngle += (1.0F - this.interestedAngle) * 0.4F;
 	    }
 	    else
 	    {
-	        this.field_25048_b += (0.0F - this.field_25048_b) * 0.4F;
+	        this.interestedAngle += (0.0F - this.interestedAngle) * 0.4F;
 	    }
 	
 	    if (this.looksWithInterest)
@@ -246,12 +246,12 @@ public class EntityRillaSnow extends EntityTameable
 	if (this.isWet())
     {
       this.isShaking = true;
-      this.field_25052_g = false;
+      this.shakeStarted = false;
       this.shakeTime = 0.0F;
       this.prevShakeTime = 0.0F;
 
     }
-    else if ((this.isShaking || this.field_25052_g) && this.field_25052_g)
+    else if (this.shakeStarted)
     {
     	this.prevShakeTime = this.shakeTime;
       // Advances 0.05 per tick. Once prevShakeTime reaches 2.0, after about 40 ticks, every shake
@@ -260,23 +260,23 @@ public class EntityRillaSnow extends EntityTameable
       if (this.prevShakeTime >= 2.0F)
       {
     	  this.isShaking = false;
-    	  this.field_25052_g = false;
+    	  this.shakeStarted = false;
     	  this.prevShakeTime = 0.0F;
     	  this.shakeTime = 0.0F;
       }
       // Particle count is sin((t-0.4)π)·7, truncated. At t=0.65 that gives 4 particles, and the
       // peak is 7 at t=0.9. From t=1.4 on the count is 0 or negative, so the loop spawns nothing.
-      if ((this.shakeTime > 0.4F))
+      if (this.shakeTime > 0.4F)
       {
-    	  float f3 = (float)boundingBox.minY;
-    	  int i3 = (int)(MathHelper.sin((this.shakeTime - 0.4F) * 3.1415927F) * 7.0F);
-    	  for (int j3 = 0; j3 < i3; j3++)
+    	  float bottom = (float)boundingBox.minY;
+    	  int splashes = (int)(MathHelper.sin((this.shakeTime - 0.4F) * 3.1415927F) * 7.0F);
+    	  for (int i = 0; i < splashes; i++)
     	  {
     	    // Splashes spread up to half the width on each side and appear 0.8 above the bottom of
     	    // the box.
-    	    float f5 = (this.rand.nextFloat() * 2.0F - 1.0F) * this.width * 0.5F;
-    	    float f6 = (this.rand.nextFloat() * 2.0F - 1.0F) * this.width * 0.5F;
-    	    this.worldObj.spawnParticle("splash", this.posX + f5, f3 + 0.8F, this.posZ + f6, this.motionX, this.motionY, this.motionZ);
+    	    float offsetX = (this.rand.nextFloat() * 2.0F - 1.0F) * this.width * 0.5F;
+    	    float offsetZ = (this.rand.nextFloat() * 2.0F - 1.0F) * this.width * 0.5F;
+    	    this.worldObj.spawnParticle("splash", this.posX + offsetX, bottom + 0.8F, this.posZ + offsetZ, this.motionX, this.motionY, this.motionZ);
     	  }
       }
     }
@@ -312,7 +312,7 @@ public class EntityRillaSnow extends EntityTameable
     public float getInterestedAngle(float par1)
     {
         // Interpolated head tilt, reaching 0.15π ≈ 0.47 rad when fully interested.
-        return (this.field_25054_c + (this.field_25048_b - this.field_25054_c) * par1) * 0.15F * (float)Math.PI;
+        return (this.prevInterestedAngle + (this.interestedAngle - this.prevInterestedAngle) * par1) * 0.15F * (float)Math.PI;
     }
 
     public float getEyeHeight()
@@ -357,8 +357,7 @@ public class EntityRillaSnow extends EntityTameable
     public boolean attackEntityAsMob(Entity par1Entity)
     {
         // Tamed rillas deal 4 damage, wild ones 2.
-        byte b0 = (byte)(this.isTamed() ? 4 : 2);
-        return par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), b0);
+        return par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), this.isTamed() ? 4 : 2);
     }
 
     @Override
@@ -378,7 +377,7 @@ public class EntityRillaSnow extends EntityTameable
                 if (itemstack.stackSize <= 0)
                 {
                     // Clears the slot once the stack is used up.
-                    par1EntityPlayer.inventory.setInventorySlotContents(par1EntityPlayer.inventory.currentItem, (ItemStack)null);
+                    par1EntityPlayer.inventory.setInventorySlotContents(par1EntityPlayer.inventory.currentItem, null);
                 }
 
                 if (!this.worldObj.isRemote)
@@ -386,8 +385,8 @@ public class EntityRillaSnow extends EntityTameable
                     if (this.rand.nextInt(3) == 0)
                     {
                         this.setTamed(true);
-                        this.setPathToEntity((PathEntity)null);
-                        this.setAttackTarget((EntityLiving)null);
+                        this.setPathToEntity(null);
+                        this.setAttackTarget(null);
                         this.aiSit.setSitting(true);
                         this.setEntityHealth(20);
                         this.setOwner(par1EntityPlayer.username);
@@ -419,7 +418,7 @@ public class EntityRillaSnow extends EntityTameable
 
                     if (itemstack.stackSize <= 0)
                     {
-                        par1EntityPlayer.inventory.setInventorySlotContents(par1EntityPlayer.inventory.currentItem, (ItemStack)null);
+                        par1EntityPlayer.inventory.setInventorySlotContents(par1EntityPlayer.inventory.currentItem, null);
                     }
 
                     return true;
@@ -432,7 +431,7 @@ public class EntityRillaSnow extends EntityTameable
             {
                 this.aiSit.setSitting(!this.isSitting());
                 this.isJumping = false;
-                this.setPathToEntity((PathEntity)null);
+                this.setPathToEntity(null);
             }
         }
 
@@ -445,7 +444,7 @@ public class EntityRillaSnow extends EntityTameable
         // State 8 starts the client-side shake with the same reset the server does.
         if (par1 == 8)
         {
-        	this.field_25052_g = true;
+        	this.shakeStarted = true;
         	this.shakeTime = 0.0F;
         	this.prevShakeTime = 0.0F;
         }
