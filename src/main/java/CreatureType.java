@@ -31,13 +31,13 @@ public enum CreatureType
      */
     private final boolean animal;
 
-    private CreatureType(Class par3Class, int par4, Material par5Material, boolean par6, boolean par7)
+    private CreatureType(Class creatureClass, int maxSpawnCount, Material material, boolean peaceful, boolean animal)
     {
-        this.creatureClass = par3Class;
-        this.maxSpawnCount = par4;
-        this.material = par5Material;
-        this.peaceful = par6;
-        this.animal = par7;
+        this.creatureClass = creatureClass;
+        this.maxSpawnCount = maxSpawnCount;
+        this.material = material;
+        this.peaceful = peaceful;
+        this.animal = animal;
     }
 
     /**

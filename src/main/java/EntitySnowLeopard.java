@@ -55,16 +55,16 @@ public class EntitySnowLeopard extends EntityAnimal {
 
  protected void dropFewItems(boolean recentlyHit, int lootingLevel) {
   // Leather count is 0–2 plus 0–lootingLevel. With looting 2, that gives 0–4 leather.
-  int jellies = this.rand.nextInt(3) + this.rand.nextInt(1 + lootingLevel);
-  for (int k = 0; k < jellies; k++) {
+  int leatherCount = this.rand.nextInt(3) + this.rand.nextInt(1 + lootingLevel);
+  for (int k = 0; k < leatherCount; k++) {
    this.dropItem(Item.leather.itemID, 1);
   }
 
   // Beef count is 1–3 plus 0–lootingLevel. Each piece is cooked if the leopard is burning as it
   // drops, so a kill always drops at least one beef.
-  int glowstone = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + lootingLevel);
+  int beefCount = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + lootingLevel);
 
-  for (int l = 0; l < glowstone; l++) {
+  for (int l = 0; l < beefCount; l++) {
    if (this.isBurning()) {
     this.dropItem(Item.beefCooked.itemID, 1);
    }
