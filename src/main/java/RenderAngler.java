@@ -8,7 +8,7 @@ public class RenderAngler extends LivingModelRenderer
     /**
      * Hands straight to super.a. Both overloads below route here.
      */
-    public void func_21008_a(EntityAngler entityAngler, double x, double y, double z, float yaw, float partialTicks)
+    public void renderAngler(EntityAngler entityAngler, double x, double y, double z, float yaw, float partialTicks)
     {
         super.a(entityAngler, x, y, z, yaw, partialTicks);
     }
@@ -16,13 +16,13 @@ public class RenderAngler extends LivingModelRenderer
     /**
      * Empty, so a(ng, float) adds nothing for anglers.
      */
-    protected void func_21005_a(EntityAngler entityAngler, float f)
+    protected void preRenderScale(EntityAngler entityAngler, float f)
     {
     }
     
     protected void a(ng entityliving, float f)
     {
-        func_21005_a((EntityAngler)entityliving, f);
+        preRenderScale((EntityAngler)entityliving, f);
     }
     
     @Override
@@ -30,12 +30,12 @@ public class RenderAngler extends LivingModelRenderer
     {
         // The cast throws ClassCastException for any entity that isn't an EntityAngler. The same
         // holds for the mp overload.
-        func_21008_a((EntityAngler)entityliving, x, y, z, yaw, partialTicks);
+        renderAngler((EntityAngler)entityliving, x, y, z, yaw, partialTicks);
     }
     
     public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        func_21008_a((EntityAngler)entity, x, y, z, yaw, partialTicks);
+        renderAngler((EntityAngler)entity, x, y, z, yaw, partialTicks);
     }
     
 }

@@ -7,7 +7,7 @@ public class RenderBrownBear extends LivingModelRenderer
         super(modelbase, f1);
     }
     
-    public void renderBear2(EntityBrownBear entityBrownBear, double d, double d1, double d2, float f, float f1)
+    public void renderBrownBear(EntityBrownBear entityBrownBear, double d, double d1, double d2, float f, float f1)
     {
         super.a(entityBrownBear, d, d1, d2, f, f1);
     }
@@ -31,13 +31,13 @@ public class RenderBrownBear extends LivingModelRenderer
     @Override
     public void a(ng entityliving, double d, double d1, double d2, float f, float f1)
     {
-        // Both a overloads route through renderBear2 to super.a.
-        renderBear2((EntityBrownBear)entityliving, d, d1, d2, f, f1);
+        // Both a overloads route through renderBrownBear to super.a.
+        renderBrownBear((EntityBrownBear)entityliving, d, d1, d2, f, f1);
     }
     
     public void a(mp entity, double d, double d1, double d2, float f, float f1)
     {
-        renderBear2((EntityBrownBear)entity, d, d1, d2, f, f1);
+        renderBrownBear((EntityBrownBear)entity, d, d1, d2, f, f1);
     }
     
 }

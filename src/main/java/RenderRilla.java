@@ -10,20 +10,20 @@ public class RenderRilla extends LivingModelRenderer
         a(new ModelRilla());
     }
     
-    public void renderRilla(EntityRilla entityRilla, double x, double y, double z, float rotationYaw, float rotationPitch)
+    public void renderRilla(EntityRilla entityRilla, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entityRilla, x, y, z, rotationYaw, rotationPitch);
+        super.a(entityRilla, x, y, z, yaw, partialTicks);
     }
     
     @Override
-    public void a(ng entityliving, double x, double y, double z, float rotationYaw, float rotationPitch)
+    public void a(ng entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderRilla((EntityRilla)entityliving, x, y, z, rotationYaw, rotationPitch);
+        renderRilla((EntityRilla)entityliving, x, y, z, yaw, partialTicks);
     }
     
-    public void a(mp entity, double x, double y, double z, float rotationYaw, float rotationPitch)
+    public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderRilla((EntityRilla)entity, x, y, z, rotationYaw, rotationPitch);
+        renderRilla((EntityRilla)entity, x, y, z, yaw, partialTicks);
     }
     
     /**

@@ -10,20 +10,20 @@ public class RenderRillaSnow extends LivingModelRenderer
         a(new ModelRilla());
     }
     
-    public void renderRillaSnow(EntityRillaSnow entityRillaSnow, double x, double y, double z, float rotationYaw, float rotationPitch)
+    public void renderRillaSnow(EntityRillaSnow entityRillaSnow, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entityRillaSnow, x, y, z, rotationYaw, rotationPitch);
+        super.a(entityRillaSnow, x, y, z, yaw, partialTicks);
     }
     
     @Override
-    public void a(ng entityliving, double x, double y, double z, float rotationYaw, float rotationPitch)
+    public void a(ng entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderRillaSnow((EntityRillaSnow)entityliving, x, y, z, rotationYaw, rotationPitch);
+        renderRillaSnow((EntityRillaSnow)entityliving, x, y, z, yaw, partialTicks);
     }
     
-    public void a(mp entity, double x, double y, double z, float rotationYaw, float rotationPitch)
+    public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderRillaSnow((EntityRillaSnow)entity, x, y, z, rotationYaw, rotationPitch);
+        renderRillaSnow((EntityRillaSnow)entity, x, y, z, yaw, partialTicks);
     }
     
     /**
