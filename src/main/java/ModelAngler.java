@@ -26,10 +26,10 @@ upperteethfront = new ModelRenderer(this, 8, 29);   upperteethfront.addBox(-3F,0
 upperteethleft = new ModelRenderer(this, 18, 25);   upperteethleft.addBox(2F,0F,-10F,0,1,4);   upperteethleft.setRotationPoint(0F,13F,6F);   upperteethleft.setTextureSize(64,32);   setRotation(upperteethleft, 0F, 0F, 0F);   
 upperteethright = new ModelRenderer(this, 0, 25);   upperteethright.addBox(-3F,0F,-10F,0,1,4);   upperteethright.setRotationPoint(0F,13F,6F);   upperteethright.setTextureSize(64,32);   setRotation(upperteethright, 0F, 0F, 0F); }
 /**
- * Angles are set before any part is drawn. float6 is the scale passed to every part.
+ * Angles are set before any part is drawn, and every part is drawn at the same scale.
  */
 @Override
-public void render(Entity entity,float float1,float float2,float float3,float float4,float float5,float float6)   {   super.render(entity, float1, float2, float3, float4, float5, float6);   setRotationAngles(float1, float2, float3, float4, float5, float6);   head.render(float6);   lurebase.render(float6);   lureext.render(float6);   mouth.render(float6);   flipperright.render(float6);   fintop.render(float6);   finbottom.render(float6);   flipperleft.render(float6);   luretip.render(float6);   teethfront.render(float6);   teethleft.render(float6);   teethright.render(float6);   upperteethfront.render(float6);   upperteethleft.render(float6);   upperteethright.render(float6); 
+public void render(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale)   {   super.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);   setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);   head.render(scale);   lurebase.render(scale);   lureext.render(scale);   mouth.render(scale);   flipperright.render(scale);   fintop.render(scale);   finbottom.render(scale);   flipperleft.render(scale);   luretip.render(scale);   teethfront.render(scale);   teethleft.render(scale);   teethright.render(scale);   upperteethfront.render(scale);   upperteethleft.render(scale);   upperteethright.render(scale); 
 }
 private void setRotation(ModelRenderer model, float x, float y, float z) {
 	model.rotateAngleX = x;
@@ -37,11 +37,11 @@ private void setRotation(ModelRenderer model, float x, float y, float z) {
 	model.rotateAngleZ = z;
 }
 /**
- * fintop yaw is 0.153982 minus (0.5·cos(float3·0.5)+0.2), so it swings from -0.546 to 0.454 rad
- * over 4π ≈ 12.6 units of float3. finbottom copies the result so the two fins move together.
+ * fintop yaw is 0.153982 minus (0.5·cos(ageInTicks·0.5)+0.2), so it swings from -0.546 to 0.454
+ * rad over 4π ≈ 12.6 ticks. finbottom copies the result so the two fins move together.
  */
-public void setRotationAngles(float float1, float float2, float float3, float float4, float float5,float float6)   {
-	// the fins sway sideways over time, driven by the third argument
-	float float7 = -0.0F;		float float8 = 0.076991F;		this.fintop.rotateAngleY = float8 * 2F + float7;	float f = -(0.5F * MathHelper.cos(float3 * 0.5F) + 0.2F);	this.fintop.rotateAngleY += f;	this.finbottom.rotateAngleY = this.fintop.rotateAngleY;
+public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,float scale)   {
+	// the fins sway sideways over time, driven by ageInTicks
+	this.fintop.rotateAngleY = 0.076991F * 2F;	float f = -(0.5F * MathHelper.cos(ageInTicks * 0.5F) + 0.2F);	this.fintop.rotateAngleY += f;	this.finbottom.rotateAngleY = this.fintop.rotateAngleY;
 }
 }

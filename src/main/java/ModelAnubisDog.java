@@ -33,13 +33,13 @@ public ModelAnubisDog()   {
    earleft1.addBox(1F, -9F, -1F, 1, 4,1);   earleft1.setRotationPoint(0F, 13F,-6F);   setRotation(earleft1, 0F,0F, 0F); }
    
 @Override
-public void render(Entity entity,float float1,float float2,float float3,float float4,float float5,float float6)   {   super.render(entity, float1, float2, float3, float4, float5, float6);   setRotationAngles(float1, float2, float3, float4, float5, float6);   leg1.render(float6);   leg2.render(float6);   leg3.render(float6);   leg4.render(float6);   body.render( float6);   neck.render(float6);   head.render(float6);   snout.render(float6);   earright2.render(float6);   earright3.render(float6);   earright1.render(float6);   earleft2.render(float6);   earleft3.render(float6);   earleft1.render(float6);
+public void render(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale)   {   super.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);   setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);   leg1.render(scale);   leg2.render(scale);   leg3.render(scale);   leg4.render(scale);   body.render( scale);   neck.render(scale);   head.render(scale);   snout.render(scale);   earright2.render(scale);   earright3.render(scale);   earright1.render(scale);   earleft2.render(scale);   earleft3.render(scale);   earleft1.render(scale);
    }
-public void setRotationAngles(float float1, float float2, float float3, float float4, float float5, float float6)
+public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {	
 // Yaw arrives in degrees; dividing by 57.29578 converts it to radians. The head's X angle is never
 // changed after the constructor sets it, so the ears and snout copy 0 for X.
-head.rotateAngleY = float4/57.29578F;earright2.rotateAngleX = head.rotateAngleX; earright3.rotateAngleX = head.rotateAngleX;
+head.rotateAngleY = netHeadYaw/57.29578F;earright2.rotateAngleX = head.rotateAngleX; earright3.rotateAngleX = head.rotateAngleX;
 earright1.rotateAngleX = head.rotateAngleX; earleft2.rotateAngleX = head.rotateAngleX;
 earleft3.rotateAngleX = head.rotateAngleX; earleft1.rotateAngleX = head.rotateAngleX;
 earright2.rotateAngleY = head.rotateAngleY;
@@ -54,11 +54,11 @@ neck.rotateAngleY = head.rotateAngleY;
 // The neck keeps its constructor tilt (0.5511566 rad, about 32°) and follows only the head's yaw.
 neck.rotateAngleX = 0.5511566F;
 // Diagonal legs move together: leg1 (rear) with leg4 (front), and leg2 with leg3, half a cycle
-// apart. The swing is 1.4·float2 rad, so it grows with float2 and is zero when float2 is 0.
-leg1.rotateAngleX = MathHelper.cos(float1 * 0.6662F) * 1.4F * float2;
-leg2.rotateAngleX = MathHelper.cos(float1 * 0.6662F + 3.141593F) * 1.4F * float2;
-leg3.rotateAngleX = MathHelper.cos(float1 * 0.6662F + 3.141593F) * 1.4F * float2;
-leg4.rotateAngleX = MathHelper.cos(float1 * 0.6662F) * 1.4F * float2;
+// apart. The swing is 1.4·limbSwingAmount rad, so it is zero when limbSwingAmount is 0.
+leg1.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+leg2.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
+leg3.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
+leg4.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 }
 private void setRotation(ModelRenderer model, float x, float y, float z)
 {

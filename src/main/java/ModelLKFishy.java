@@ -85,16 +85,14 @@ public class ModelLKFishy extends bcd
     public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
     {
         // tail wags sideways over time
-        float dOffset = -0.0F;
         float wTime = 0.076991F;
-        // Fixed term: 0.076991 * 2 = 0.153982, and dOffset adds nothing.
-        Base.g = wTime * 2F + dOffset;
+        // Fixed term: 0.076991 * 2 = 0.153982.
+        Base.g = wTime * 2F;
         float wAmplitude = 0.5F;
-        float wPhase = f2;
         float wSpeed = 0.5F;
         // Example: when kx.b returns 0 the angle is 0.2, negated to -0.2, so Base.g = 0.153982 -
         // 0.2 = -0.046018.
-        float wAngle = ((0.2F + wAmplitude *kx.b(wPhase * wSpeed)));
+        float wAngle = 0.2F + wAmplitude * kx.b(f2 * wSpeed);
         wAngle = -wAngle;
         Base.g += wAngle;
         // Copied only after Base.g is final so all three tail parts swing by the same amount.
