@@ -9,8 +9,7 @@ public class mod_Angler extends BaseMod
     public void load()
     {
         int Sr = PReader.PropInt("/config/QZ.properties", "Angler SpawnRate", "50", "The spawn rate for anglers.");
-        // Id 31. The ids in these mods run from 30 to 35 with 34 unused, and each one must stay
-        // distinct.
+        // Id 31, which must stay distinct from the other mods' ids.
         ModLoader.registerEntityID(EntityAngler.class, "angler", 31, 0x7f7f, 0x4a7f);
         // Spawn weight Sr, in groups of 6 to 10.
         ModLoader.addSpawn(EntityAngler.class, Sr, 6, 10, CreatureType.waterCreature);

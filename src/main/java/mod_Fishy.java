@@ -11,10 +11,10 @@ public class mod_Fishy extends BaseMod
 	public void load()
     {
 	    //Fishy
-        this.biomes = new Biome[] {
+        this.riverBiomes = new Biome[] {
             Biome.river, Biome.swampland
         };
-        this.biomes2 = new Biome[] 
+        this.oceanBiomes = new Biome[] 
         {
             Biome.ocean
         };
@@ -24,27 +24,27 @@ public class mod_Fishy extends BaseMod
     	ModLoader.registerEntityID(EntityLKFishy.class, "LKFishy", 36, 0xE0C02C, 0xFF460F);
     	// Each spawn uses weight Sr and groups of 10 to 20, counted as water creatures, the ocean
     	// fishies in the ocean list and the river ones in the river and swamp list.
-    	ModLoader.addSpawn(EntityLKFishy.class, Sr, 10, 20, CreatureType.waterCreature, biomes2);
+    	ModLoader.addSpawn(EntityLKFishy.class, Sr, 10, 20, CreatureType.waterCreature, oceanBiomes);
     	ModLoader.addLocalization("entity.LKFishy.name", "Fishy");
     	//Fishy2
     	ModLoader.registerEntityID(EntityLKFishy2.class, "LKFishy2", 37, 0x29AED6, 0x8149);
-    	ModLoader.addSpawn(EntityLKFishy2.class, Sr, 10, 20, CreatureType.waterCreature, biomes2);
+    	ModLoader.addSpawn(EntityLKFishy2.class, Sr, 10, 20, CreatureType.waterCreature, oceanBiomes);
     	ModLoader.addLocalization("entity.LKFishy2.name", "Fishy2");
     	//Fishy3
     	ModLoader.registerEntityID(EntityLKFishy3.class, "LKFishy3", 38, 0xDD27C8, 0x6313C2);
-    	ModLoader.addSpawn(EntityLKFishy3.class, Sr, 10, 20, CreatureType.waterCreature, biomes2);
+    	ModLoader.addSpawn(EntityLKFishy3.class, Sr, 10, 20, CreatureType.waterCreature, oceanBiomes);
     	ModLoader.addLocalization("entity.LKFishy3.name", "Fishy3");
     	//RiverFishy
 	    ModLoader.registerEntityID(EntityLKRiverFishy.class, "LKRiverFishy", 39, 0xE0C02C, 0xFF460F);
-    	ModLoader.addSpawn(EntityLKRiverFishy.class, Sr, 10, 20, CreatureType.waterCreature, biomes);
+    	ModLoader.addSpawn(EntityLKRiverFishy.class, Sr, 10, 20, CreatureType.waterCreature, riverBiomes);
     	ModLoader.addLocalization("entity.LKRiverFishy.name", "RiverFishy");
     	//RiverFishy2
     	ModLoader.registerEntityID(EntityLKRiverFishy2.class, "LKRiverFishy2", 40, 0x29AED6, 0x8149);
-    	ModLoader.addSpawn(EntityLKRiverFishy2.class, Sr, 10, 20, CreatureType.waterCreature, biomes);
+    	ModLoader.addSpawn(EntityLKRiverFishy2.class, Sr, 10, 20, CreatureType.waterCreature, riverBiomes);
     	ModLoader.addLocalization("entity.LKRiverFishy2.name", "RiverFishy2");
     	//RiverFishy3
     	ModLoader.registerEntityID(EntityLKRiverFishy3.class, "LKRiverFishy3", 41, 0xDD27C8, 0x6313C2);
-    	ModLoader.addSpawn(EntityLKRiverFishy3.class, Sr, 10, 20, CreatureType.waterCreature, biomes);
+    	ModLoader.addSpawn(EntityLKRiverFishy3.class, Sr, 10, 20, CreatureType.waterCreature, riverBiomes);
     	ModLoader.addLocalization("entity.LKRiverFishy3.name", "RiverFishy3");
     	System.out.print("SpawnRate for Fishy is ");
     	System.out.println(Sr);
@@ -67,8 +67,8 @@ public class mod_Fishy extends BaseMod
         return "| [1.5.x]LK's Fishy Mod v0.9";
     }
     
-    private Biome biomes[];
-    private Biome biomes2[];
+    private Biome riverBiomes[];
+    private Biome oceanBiomes[];
     public static int Sr;
     
     private static final Properties lkProps = new Properties();

@@ -7,22 +7,22 @@ public class mod_Rilla extends BaseMod
 	public void load()
     {
 	    //Rilla
-    	this.biomes = new Biome[] {
+    	this.snowGorillaBiomes = new Biome[] {
             Biome.taiga, Biome.icePlains, Biome.iceMountains
         };
-    	this.biomes2 = new Biome[] {
+    	this.gorillaBiomes = new Biome[] {
             Biome.forest, Biome.extremeHills, Biome.jungle, Biome.jungleHills
         };
     	// One property sets the weight for both gorilla types. Each spawns in groups of two to
     	// four, snow gorillas in the first list and the others in the second.
     	int Sr = PReader.PropInt("/config/LK.properties", "Gorilla SpawnRate", "15", "The spawn rate for both types of Gorillas.");
     	ModLoader.registerEntityID(EntityRillaSnow.class, "gorillasnow", 50, 0xFFFFFF, 0x88CDDE);
-    	ModLoader.addSpawn(EntityRillaSnow.class, Sr, 2, 4, CreatureType.creature, biomes);
+    	ModLoader.addSpawn(EntityRillaSnow.class, Sr, 2, 4, CreatureType.creature, snowGorillaBiomes);
     	ModLoader.addLocalization("entity.gorillasnow.name", "GorillaSnow");
     	ModLoader.registerEntityID(EntityRilla.class, "gorilla", 51, 0x8B8467, 0x474129);
-    	ModLoader.addSpawn(EntityRilla.class, Sr, 2, 4, CreatureType.creature, biomes2);
+    	ModLoader.addSpawn(EntityRilla.class, Sr, 2, 4, CreatureType.creature, gorillaBiomes);
     	ModLoader.addLocalization("entity.gorilla.name", "Gorilla");
-    	ModLoader.addName(this.Banana, "Banana");
+    	ModLoader.addName(Banana, "Banana");
     	System.out.print("SpawnRate for gorilla is ");
     	System.out.println(Sr);
 	}
@@ -43,8 +43,8 @@ public class mod_Rilla extends BaseMod
      * must stay unique among items.
      */
     public static final Item Banana = (new ItemFood(8569, 4, 1.0F, true)).setUnlocalizedName("banana");
-    private Biome biomes[];
-    private Biome biomes2[];
+    private Biome snowGorillaBiomes[];
+    private Biome gorillaBiomes[];
     public static int Sr;
     private static final Properties lkProps = new Properties();
 }
